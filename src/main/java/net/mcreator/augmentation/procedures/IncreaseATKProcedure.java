@@ -1,0 +1,32 @@
+package net.mcreator.augmentation.procedures;
+
+import net.mcreator.augmentation.network.AugmentationModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class IncreaseATKProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).SkillPoint >= 1) {
+			{
+				double _setval = (entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).playerATK + 1;
+				entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerATK = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).SkillPoint - 1;
+				entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillPoint = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Not enough skill point"), true);
+		}
+	}
+}
