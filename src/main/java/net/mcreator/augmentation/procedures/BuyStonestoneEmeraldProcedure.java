@@ -22,7 +22,7 @@ public class BuyStonestoneEmeraldProcedure {
 				((Slot) _slots.get(0)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
-			AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 100000;
+			AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 1000000;
 			AugmentationModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -1,0 +1,39 @@
+package net.mcreator.augmentation;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.augmentation.init.AugmentationModEntities;
+import net.mcreator.augmentation.init.AugmentationModItems;
+import net.mcreator.augmentation.init.AugmentationModMenus;
+import net.mcreator.augmentation.init.AugmentationModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("augmentation")
+public class AugmentationMod {
+	public static final String MODID = "augmentation";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public AugmentationMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AugmentationModTabs.load();
+		AugmentationModItems.REGISTRY.register(bus);
+		AugmentationModEntities.REGISTRY.register(bus);
+		AugmentationModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

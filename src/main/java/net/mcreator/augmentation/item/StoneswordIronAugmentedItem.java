@@ -1,0 +1,39 @@
+package net.mcreator.augmentation.item;
+
+import net.mcreator.augmentation.init.AugmentationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class StoneswordIronAugmentedItem extends SwordItem {
+	public StoneswordIronAugmentedItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 591;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50069_));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(AugmentationModTabs.TAB_AUGMENT_WEAPON));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.augmentation.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.augmentation.AugmentationMod;
+import net.mcreator.augmentation.procedures.OpenDiamondswordShopProcedure;
+import net.mcreator.augmentation.procedures.OpenGachaProcedure;
+import net.mcreator.augmentation.procedures.OpenGoldswordShopProcedure;
+import net.mcreator.augmentation.procedures.OpenIronswordShopProcedure;
+import net.mcreator.augmentation.procedures.OpenSellShopProcedure;
+import net.mcreator.augmentation.procedures.OpenStoneswordStopProcedure;
+import net.mcreator.augmentation.procedures.OpenWoodSwordShopProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AugmentShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AugmentShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AugmentShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AugmentShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AugmentShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenWoodSwordShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenSellShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenGoldswordShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenIronswordShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenStoneswordStopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			entity.m_6915_();
+		}
+		if (buttonID == 6) {
+			OpenDiamondswordShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenGachaProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AugmentationMod.addNetworkMessage(AugmentShopButtonMessage.class, AugmentShopButtonMessage::buffer, AugmentShopButtonMessage::new, AugmentShopButtonMessage::handler);
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.augmentation.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.augmentation.AugmentationMod;
+import net.mcreator.augmentation.procedures.BuyDiamondsword1Procedure;
+import net.mcreator.augmentation.procedures.BuyDiamondsword2Procedure;
+import net.mcreator.augmentation.procedures.BuyDiamondsword3Procedure;
+import net.mcreator.augmentation.procedures.BuyDiamondsword4Procedure;
+import net.mcreator.augmentation.procedures.BuyDiamondsword5Procedure;
+import net.mcreator.augmentation.procedures.BuyDiamondsword6Procedure;
+import net.mcreator.augmentation.procedures.OpenAugmentShopProcedure;
+import net.mcreator.augmentation.procedures.OpenSellShopProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiamondswordShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DiamondswordShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DiamondswordShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DiamondswordShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DiamondswordShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			BuyDiamondsword1Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			BuyDiamondsword2Procedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			BuyDiamondsword3Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			BuyDiamondsword4Procedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			BuyDiamondsword5Procedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			BuyDiamondsword6Procedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+			OpenSellShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenAugmentShopProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AugmentationMod.addNetworkMessage(DiamondswordShopButtonMessage.class, DiamondswordShopButtonMessage::buffer, DiamondswordShopButtonMessage::new, DiamondswordShopButtonMessage::handler);
+	}
+}

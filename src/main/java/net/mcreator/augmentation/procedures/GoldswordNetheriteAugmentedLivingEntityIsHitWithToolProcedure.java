@@ -1,0 +1,25 @@
+package net.mcreator.augmentation.procedures;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class GoldswordNetheriteAugmentedLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// players within reach of the target recover 3 HP, no higher than their max health
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player _player) {
+					_player.m_21153_(Math.min(_player.m_21223_() + 3, _player.m_21233_()));
+				}
+			}
+		}
+	}
+}
