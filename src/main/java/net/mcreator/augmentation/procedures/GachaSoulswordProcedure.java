@@ -35,7 +35,7 @@ public class GachaSoulswordProcedure {
 			}.getAmount(0) > 0) {
 				// Slot 0 is occupied: hand the item back and refund the cost
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_;
+					ItemStack _setstack = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_;
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
