@@ -22,6 +22,7 @@ import net.mcreator.augmentation.init.AugmentationModKeyMappings;
 import net.mcreator.augmentation.init.AugmentationModMenus;
 import net.mcreator.augmentation.init.AugmentationModTabs;
 import net.mcreator.augmentation.network.AugmentationModVariables.MapVariables;
+import net.mcreator.augmentation.network.WoodSwordShopButtonMessage;
 import net.mcreator.augmentation.world.inventory.AugmentShopMenu;
 import net.mcreator.augmentation.world.inventory.DiamondswordShopMenu;
 import net.mcreator.augmentation.world.inventory.GachaMenu;
@@ -145,7 +146,12 @@ class JobsTest extends GameCase {
 		run("key P", "click button_woodsword", "click button_buy");
 		assertSame(AugmentationModItems.WOODSWORDSTONEAUGMENT.get(), slotItem(0));
 		assertCurrency(900);
+		run("click button_buy"); // the slot still holds the first sword: no second sale
+		assertCurrency(900);
 		run("esc");
+		assertEquals(1, count(AugmentationModItems.WOODSWORDSTONEAUGMENT.get()));
+		WoodSwordShopButtonMessage.handleButtonAction(game.serverPlayer(), 0, 0, 0, 0); // a buy that arrives with no shop open
+		assertCurrency(900);
 		assertEquals(1, count(AugmentationModItems.WOODSWORDSTONEAUGMENT.get()));
 	}
 

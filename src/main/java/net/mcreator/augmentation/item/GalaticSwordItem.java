@@ -35,7 +35,7 @@ public class GalaticSwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		GalaticSwordLivingEntityIsHitWithItemProcedure.execute(entity);
+		GalaticSwordLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -32,7 +32,7 @@ public class SoulSwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SoulSwordLivingEntityIsHitWithItemProcedure.execute(entity);
+		SoulSwordLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

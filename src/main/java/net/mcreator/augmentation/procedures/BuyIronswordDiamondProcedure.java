@@ -16,14 +16,14 @@ public class BuyIronswordDiamondProcedure {
 		if (entity == null)
 			return;
 		if (AugmentationModVariables.MapVariables.get(world).Currency >= 500000) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41619_()) {
 				ItemStack setstack = new ItemStack(AugmentationModItems.IRONSWORD_DIAMOND_AUGMENTED.get());
 				setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
+				AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 500000;
+				AugmentationModVariables.MapVariables.get(world).syncData(world);
 			}
-			AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 500000;
-			AugmentationModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -18,14 +18,14 @@ public class BuyStoneswordIronProcedure {
 			return;
 		if (AugmentationModVariables.MapVariables.get(world).Currency >= 10000) {
 			// put the purchased item into the first slot of the open menu
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41619_()) {
 				ItemStack _setstack = new ItemStack((ItemLike) AugmentationModItems.STONESWORD_IRON_AUGMENTED.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
+				AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 10000;
+				AugmentationModVariables.MapVariables.get(world).syncData(world);
 			}
-			AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 10000;
-			AugmentationModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

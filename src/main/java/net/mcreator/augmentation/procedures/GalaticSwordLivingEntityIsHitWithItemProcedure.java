@@ -6,11 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class GalaticSwordLivingEntityIsHitWithItemProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("Galaxy").m_19380_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2);
-		entity.m_6469_(DamageSource.f_19317_, (float) ((entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).playerATK + 823.0));
+		entity.m_6469_(DamageSource.f_19317_, (float) ((sourceentity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).playerATK + 823.0));
 	}
 }

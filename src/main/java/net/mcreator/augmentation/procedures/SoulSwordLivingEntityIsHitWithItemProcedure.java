@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SoulSwordLivingEntityIsHitWithItemProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("Soul").m_19380_(),
@@ -15,7 +15,7 @@ public class SoulSwordLivingEntityIsHitWithItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("Soul").m_19380_(),
 					(float) (7
-							+ (entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (sourceentity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AugmentationModVariables.PlayerVariables())).playerATK));
 	}
 }
