@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.augmentation.entity.CodeApostleEntity;
@@ -46,7 +49,15 @@ class RulesTest extends GameCase {
 		run("key P", "click button_sell_emerald");
 		for (int i = 0; i < 9; i++)
 			run("put " + i + " minecraft:emerald 1");
-		run("click button_sell");
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log));
+		try {
+			run("click button_sell");
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", log.toString()); // no slot past the row is read
 		assertCurrency(1_020_000 + 9 * 10_000);
 		for (int i = 0; i < 9; i++)
 			assertTrue(slot(i).m_7993_().m_41619_(), "slot " + i);

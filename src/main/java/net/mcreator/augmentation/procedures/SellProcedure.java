@@ -23,7 +23,7 @@ public class SellProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack _stk = _slots.get(sltid) instanceof Slot _slot ? _slot.m_7993_() : null;
 						if (_stk != null)
 							return _stk.m_41613_();
 					}
