@@ -57,12 +57,10 @@ public class CodeApostleEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> {
-			return true;
-		}));
+		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
 	}
 
 	@Override

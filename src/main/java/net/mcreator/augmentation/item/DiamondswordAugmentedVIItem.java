@@ -40,7 +40,7 @@ public class DiamondswordAugmentedVIItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42415_), new ItemStack(Items.f_42418_), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42418_), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_));
 			}
 		}, 3, 1.6f, new Item.Properties().m_41491_(AugmentationModTabs.TAB_AUGMENT_WEAPON).m_41486_());
 	}

@@ -39,7 +39,7 @@ public class GoldswordNetheriteAugmentedItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42417_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(AugmentationModTabs.TAB_AUGMENT_WEAPON).m_41486_());
 	}

@@ -39,7 +39,7 @@ public class IronswordDiamondAugmentedItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(AugmentationModTabs.TAB_AUGMENT_WEAPON));
 	}
