@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BuyWoodswordEmeraldProcedure {
@@ -19,7 +18,7 @@ public class BuyWoodswordEmeraldProcedure {
 		if (AugmentationModVariables.MapVariables.get(world).Currency >= 1000000) {
 			// put the purchased item into the first slot of the open menu
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41619_()) {
-				ItemStack _setstack = new ItemStack((ItemLike) AugmentationModItems.WOODSWORD_EMERALD_AUGMENTED.get());
+				ItemStack _setstack = new ItemStack(AugmentationModItems.WOODSWORD_EMERALD_AUGMENTED.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -10,7 +10,7 @@ public class CosmicSwordLivingEntityIsHitWithItemProcedure {
 			return;
 		// deal the target's max health as damage, then again from a second source
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("Cosmic").m_19380_(), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
-		entity.m_6469_(DamageSource.f_19317_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_6469_(new DamageSource("Cosmic").m_19380_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+		entity.m_6469_(DamageSource.f_19317_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 	}
 }

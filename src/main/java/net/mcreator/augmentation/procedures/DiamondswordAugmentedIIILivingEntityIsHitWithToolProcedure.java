@@ -9,7 +9,7 @@ public class DiamondswordAugmentedIIILivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// a sixteenth of the target's max health, plus a flat extra hit
-		entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 16));
+		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 16);
 		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

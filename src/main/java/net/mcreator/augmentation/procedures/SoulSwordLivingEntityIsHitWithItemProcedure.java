@@ -11,7 +11,7 @@ public class SoulSwordLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("Soul").m_19380_(),
-					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("Soul").m_19380_(),
 					(float) (7

@@ -19,7 +19,7 @@ public class StoneswordNetheriteAugmentedEntitySwingsItemProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity && !(entityiterator instanceof Player)) {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 5);
+					entityiterator.m_6469_(DamageSource.f_19318_, 5);
 				}
 			}
 		}

@@ -9,6 +9,6 @@ public class WoodSword6LivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19318_,
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 	}
 }
