@@ -19,7 +19,6 @@ public class GachaSoulswordProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
 		if (AugmentationModVariables.MapVariables.get(world).Currency >= 1000000) {
 			AugmentationModVariables.MapVariables.get(world).Currency = AugmentationModVariables.MapVariables.get(world).Currency - 1000000;
 			AugmentationModVariables.MapVariables.get(world).syncData(world);

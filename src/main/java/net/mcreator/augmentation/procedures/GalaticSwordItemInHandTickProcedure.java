@@ -14,16 +14,16 @@ public class GalaticSwordItemInHandTickProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6756_((int) Mth.m_216263_(RandomSource.m_216327_(), 999, 9999));
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3));
-		if (entity instanceof LivingEntity _livingEntity1)
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
-		if (entity instanceof LivingEntity _livingEntity2)
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3));
-		if (entity instanceof LivingEntity _livingEntity3)
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
-		if (entity instanceof LivingEntity _livingEntity4)
-			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _entity)

@@ -9,8 +9,6 @@ public class IncreaseSkillPointProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double original_xp = 0;
-		String string_xp = "";
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1000) {
 			{
 				double _setval = (entity.getCapability(AugmentationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugmentationModVariables.PlayerVariables())).SkillPoint + 1;
