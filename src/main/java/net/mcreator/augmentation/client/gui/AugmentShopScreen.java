@@ -58,27 +58,24 @@ public class AugmentShopScreen extends AbstractContainerScreen<AugmentShopMenu> 
 	}
 
 	@Override
-protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-    RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-    RenderSystem.m_69478_();
-    RenderSystem.m_69453_();
-    RenderSystem.m_157456_(0, texture);
-    m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
 
-    RenderSystem.m_69461_();
-}
-
-	
-	
 	@Override
-public boolean m_7933_(int key, int b, int c) {
-    // Escape closes the screen
-    if (key == 256) {
-        this.f_96541_.f_91074_.m_6915_();
-        return true;
-    }
-    return super.m_7933_(key, b, c);
-}
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
 
 	@Override
 	public void m_181908_() {
