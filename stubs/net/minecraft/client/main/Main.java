@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -154,7 +156,7 @@ public class Main {
 		case "esc" -> {
 			say("esc");
 			if (minecraft.f_91080_ != null)
-				minecraft.f_91080_.m_7933_(256, 0, 0);
+				minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		}
 		case "click" -> {
 			Button button = (Button) field(screenOpen(), a[1]);

@@ -3,6 +3,8 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -43,7 +45,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	// Escape closes the menu, as the game's container screens do.
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		f_96541_.f_91074_.m_6915_();
 		return true;

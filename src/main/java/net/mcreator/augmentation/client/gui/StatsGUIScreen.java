@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.augmentation.AugmentationMod;
 import net.mcreator.augmentation.network.StatsGUIButtonMessage;
 import net.mcreator.augmentation.procedures.ReturnAtkValueProcedure;
@@ -60,7 +62,7 @@ public class StatsGUIScreen extends AbstractContainerScreen<StatsGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
