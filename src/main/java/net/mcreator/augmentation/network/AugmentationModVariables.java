@@ -198,8 +198,8 @@ public class AugmentationModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			playerATK = nbt.m_128459_("playerATK");
 			SkillPoint = nbt.m_128459_("SkillPoint");
 		}
